@@ -1,0 +1,56 @@
+package com.lorbenix.geared.item;
+
+import com.lorbenix.geared.GearedElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GearedElements.ModElement.Tag
+public class BlitzPickaxeItem extends GearedElements.ModElement {
+	/**
+	 * Null until Forge registers geared:blitzpickaxe, and it must match the setRegistryName value
+	 * below.
+	 */
+	@ObjectHolder("geared:blitzpickaxe")
+	public static final Item block = null;
+
+	public BlitzPickaxeItem(GearedElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		// The int 1 is PickaxeItem's attack damage and -3f its attack speed, so 4 - 3 = 1.0 attack
+		// per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("blitzpickaxe"));
+	}
+}

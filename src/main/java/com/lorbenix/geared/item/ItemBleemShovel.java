@@ -1,0 +1,55 @@
+package com.lorbenix.geared.item;
+
+import com.lorbenix.geared.ElementsGeared;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGeared.ModElement.Tag
+public class ItemBleemShovel extends ElementsGeared.ModElement {
+	@GameRegistry.ObjectHolder("geared:bleemshovel")
+	public static final Item block = null;
+
+	public ItemBleemShovel(ElementsGeared instance) {
+		super(instance, 346);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 4, 660 uses, efficiency 9, damage 0, enchantability 28. ItemSpade adds 1.5
+		// to the damage, giving 1.5 attack damage.
+		elements.items.add(
+				() -> (new ItemSpade(EnumHelper.addToolMaterial("BLEEMSHOVEL", 4, 660, 9f, 0f, 28)) {
+					{
+						// Runs after the ItemSpade constructor, so this assignment is the value
+						// the item keeps.
+						this.field_185065_c = (float) (-3.0F);
+					}
+
+					// Only the key set is returned; the 4 put beside "spade" is not part of it.
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
+						ret.put("spade", 4);
+						return ret.keySet();
+					}
+				}).func_77655_b("bleemshovel").setRegistryName("bleemshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("geared:bleemshovel", "inventory"));
+	}
+}

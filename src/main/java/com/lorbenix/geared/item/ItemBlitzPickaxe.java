@@ -1,0 +1,52 @@
+package com.lorbenix.geared.item;
+
+import com.lorbenix.geared.ElementsGeared;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGeared.ModElement.Tag
+public class ItemBlitzPickaxe extends ElementsGeared.ModElement {
+	@GameRegistry.ObjectHolder("geared:blitzpickaxe")
+	public static final Item block = null;
+	public ItemBlitzPickaxe(ElementsGeared instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 2, 250 uses, efficiency 6, enchantability 14. The material damage of -2
+		// plus ItemPickaxe's 1.0 gives -1.0 attack damage.
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("BLITZPICKAXE", 2, 250, 6f, -2f, 14)) {
+			{
+				// Runs after the ItemPickaxe constructor, so -3.0 replaces the value set there.
+				this.field_185065_c = (float) (-3.0F);
+			}
+
+			// Only the key set leaves this method; the 2 beside "pickaxe" is not part of it.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}).func_77655_b("blitzpickaxe").setRegistryName("blitzpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("geared:blitzpickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,71 @@
+package com.lorbenix.geared.item;
+
+import com.lorbenix.geared.ElementsGeared;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the four Koid armor pieces, which share one material, and binds their inventory models
+ * on the client.
+ */
+@ElementsGeared.ModElement.Tag
+public class ItemKoidArmor extends ElementsGeared.ModElement {
+    /**
+     * Forge fills these holders after item registration. Each string must equal "geared:" plus the
+     * registry name set below, or the field stays null.
+     */
+    @GameRegistry.ObjectHolder("geared:koidarmorhelmet")
+    public static final Item helmet = null;
+    @GameRegistry.ObjectHolder("geared:koidarmorbody")
+    public static final Item body = null;
+    @GameRegistry.ObjectHolder("geared:koidarmorlegs")
+    public static final Item legs = null;
+    @GameRegistry.ObjectHolder("geared:koidarmorboots")
+    public static final Item boots = null;
+
+
+    public ItemKoidArmor(ElementsGeared instance) {
+        super(instance, 164);
+    }
+
+    @Override
+    public void initElements() {
+        // Built once and captured by all four suppliers. The per-slot arrays run boots, legs,
+        // chest, helmet, so protection is 2, 6, 5, 2. Durability factor 15 gives 195, 225, 240 and
+        // 165. "geared:koid" names the armor layer textures.
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KOIDARMOR", "geared:koid", 15,
+                new int[]{2, 6, 5, 2}, 9, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0F);
+        // Each item is constructed only when its supplier is called.
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+                .func_77655_b("koidarmorhelmet").setRegistryName("koidarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+                .func_77655_b("koidarmorbody").setRegistryName("koidarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+                .func_77655_b("koidarmorlegs").setRegistryName("koidarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+                .func_77655_b("koidarmorboots").setRegistryName("koidarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Client only. This runs after registration, so the holders are set. Metadata 0 maps to
+        // the inventory model of the same name.
+        ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("geared:koidarmorhelmet", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("geared:koidarmorbody", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("geared:koidarmorlegs", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("geared:koidarmorboots", "inventory"));
+    }
+}

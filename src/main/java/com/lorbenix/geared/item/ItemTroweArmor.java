@@ -1,0 +1,68 @@
+package com.lorbenix.geared.item;
+
+import com.lorbenix.geared.ElementsGeared;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * One mod element that adds a four-piece armor set sharing a single material and binds each
+ * piece's inventory model on the client.
+ */
+@ElementsGeared.ModElement.Tag
+public class ItemTroweArmor extends ElementsGeared.ModElement {
+	/**
+	 * Forge fills these once an item with this exact id is registered. The path must match the
+	 * setRegistryName calls below, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("geared:trowearmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("geared:trowearmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("geared:trowearmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("geared:trowearmorboots")
+	public static final Item boots = null;
+	public ItemTroweArmor(ElementsGeared instance) {
+		super(instance, 395);
+	}
+
+	@Override
+	public void initElements() {
+		// The reduction array runs boots, legs, chest, helmet: 2+6+5+2 = 15 points for the full
+		// set. Durability 15 scales the per-slot base, so a helmet gets 11×15 = 165. Textures load
+		// from geared:textures/models/armor/trowe_layer_1.png, and layer_2 for leggings.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TROWEARMOR", "geared:trowe", 15,
+				new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")),
+				0);
+		// Each supplier builds its item only when invoked, and all four share enuma, so one change
+		// to it alters every piece.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("trowearmorhelmet").setRegistryName("trowearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("trowearmorbody").setRegistryName("trowearmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("trowearmorlegs").setRegistryName("trowearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("trowearmorboots").setRegistryName("trowearmorboots").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. This needs the holder fields filled before models register.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("geared:trowearmorhelmet",
+				"inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("geared:trowearmorbody",
+				"inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("geared:trowearmorlegs",
+				"inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("geared:trowearmorboots",
+				"inventory"));
+	}
+}

@@ -1,0 +1,48 @@
+package com.lorbenix.geared.item;
+
+import com.lorbenix.geared.GearedElements;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GearedElements.ModElement.Tag
+public class KoidHoeItem extends GearedElements.ModElement {
+/**
+ * Forge fills this field once "geared:koidhoe" is registered, and it stays null before that. The
+ * name must match setRegistryName below.
+ */
+@ObjectHolder("geared:koidhoe")
+public static final Item block = null;
+public KoidHoeItem(GearedElements instance){
+super(instance,158);}
+@Override
+public void initElements(){
+// HoeItem takes one number fewer than the other tools. Here -3f sits where they pass their second
+// number.
+elements.items.add(()->new HoeItem(new IItemTier(){
+public int func_200926_a(){
+return 250;
+}
+public float func_200928_b(){
+return 6f;
+}
+public float func_200929_c(){
+return 0f;
+}
+public int func_200925_d(){
+return 2;
+}
+@Override public int func_200927_e(){
+return 14;
+}
+@Override public Ingredient func_200924_f(){
+return Ingredient.field_193370_a;
+}
+},-3f,new Item.Properties().func_200916_a(ItemGroup.field_78040_i)){
+}.setRegistryName("koidhoe"));
+}
+}

@@ -1,0 +1,54 @@
+package com.lorbenix.geared.item;
+
+import com.lorbenix.geared.GearedElements;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GearedElements.ModElement.Tag
+public class QuejAxeItem extends GearedElements.ModElement {
+	/**
+	 * Forge fills this after registration. It must match "geared:quejaxe", or it stays null.
+	 */
+	@ObjectHolder("geared:quejaxe")
+	public static final Item block = null;
+	public QuejAxeItem(GearedElements instance) {
+		super(instance, 197);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are constants, identical in every tool class here, and each class keeps
+		// its own copy.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("quejaxe"));
+	}
+}

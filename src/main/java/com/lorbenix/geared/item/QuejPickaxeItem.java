@@ -1,0 +1,54 @@
+package com.lorbenix.geared.item;
+
+import com.lorbenix.geared.GearedElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GearedElements.ModElement.Tag
+public class QuejPickaxeItem extends GearedElements.ModElement {
+	/**
+	 * Forge fills this after registration. It must match "geared:quejpickaxe", or it stays null.
+	 */
+	@ObjectHolder("geared:quejpickaxe")
+	public static final Item block = null;
+	public QuejPickaxeItem(GearedElements instance) {
+		super(instance, 196);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match every other tool class. The number after the tier is an int here,
+		// where axe and shovel pass a float.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("quejpickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package com.lorbenix.geared.item;
+
+import com.lorbenix.geared.GearedElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GearedElements.ModElement.Tag
+public class ShoiShovelItem extends GearedElements.ModElement {
+  /**
+   * Forge fills this field with the item registered as geared:shoishovel, so it reads null until
+   * registration. The path must match setRegistryName below.
+   */
+  @ObjectHolder("geared:shoishovel")
+  public static final Item block = null;
+
+  public ShoiShovelItem(GearedElements instance) {
+    super(instance, 136);
+  }
+
+  @Override
+  public void initElements() {
+    // The supplier delays building the item until it is called. Each call makes a new tier and a
+    // new item.
+    elements.items.add(() -> new ShovelItem(new IItemTier() {
+      public int func_200926_a() {
+        return 250;
+      }
+
+      public float func_200928_b() {
+        return 6f;
+      }
+
+      public float func_200929_c() {
+        return 0f;
+      }
+
+      public int func_200925_d() {
+        return 2;
+      }
+
+      public int func_200927_e() {
+        return 14;
+      }
+
+      public Ingredient func_200924_f() {
+        return Ingredient.field_193370_a;
+      }
+    }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+    }.setRegistryName("shoishovel"));
+  }
+}

@@ -1,0 +1,56 @@
+package com.lorbenix.geared.item;
+
+import com.lorbenix.geared.GearedElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GearedElements.ModElement.Tag
+public class ShoiSwordItem extends GearedElements.ModElement {
+  /**
+   * Forge fills this field with the item registered as geared:shoisword, so it reads null until
+   * registration. The path must match setRegistryName below.
+   */
+  @ObjectHolder("geared:shoisword")
+  public static final Item block = null;
+
+  public ShoiSwordItem(GearedElements instance) {
+    super(instance, 135);
+  }
+
+  @Override
+  public void initElements() {
+    // Unlike the other shoi tools, the sword goes into ItemGroup.field_78037_j, the group the
+    // armor uses.
+    elements.items.add(() -> new SwordItem(new IItemTier() {
+      public int func_200926_a() {
+        return 250;
+      }
+
+      public float func_200928_b() {
+        return 6f;
+      }
+
+      public float func_200929_c() {
+        return 0f;
+      }
+
+      public int func_200925_d() {
+        return 2;
+      }
+
+      public int func_200927_e() {
+        return 14;
+      }
+
+      public Ingredient func_200924_f() {
+        return Ingredient.field_193370_a;
+      }
+    }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+    }.setRegistryName("shoisword"));
+  }
+}

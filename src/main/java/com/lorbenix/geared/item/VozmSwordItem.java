@@ -1,0 +1,60 @@
+package com.lorbenix.geared.item;
+
+import com.lorbenix.geared.GearedElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element that supplies one sword item, built lazily by the supplier below.
+ */
+@GearedElements.ModElement.Tag
+public class VozmSwordItem extends GearedElements.ModElement {
+    public VozmSwordItem(GearedElements instance) {
+        super(instance, 261);
+    }
+
+    public void initElements() {
+        // Construction waits until the supplier runs, and each run builds a new sword and tier.
+        this.elements.items.add(() -> {
+            // SwordItem takes an int damage bonus of 3 and a -3.0F speed (4 - 3 = 1.0); unlike the
+            // other tools it goes in ItemGroup.field_78037_j.
+            return new SwordItem(new IItemTier() {
+                public int func_200926_a() {
+                    return 660;
+                }
+
+                public float func_200928_b() {
+                    return 9.0F;
+                }
+
+                public float func_200929_c() {
+                    return 2.0F;
+                }
+
+                public int func_200925_d() {
+                    return 4;
+                }
+
+                public int func_200927_e() {
+                    return 28;
+                }
+
+                public Ingredient func_200924_f() {
+                    return Ingredient.field_193370_a;
+                }
+            }, 3, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+            }.setRegistryName("vozmsword");
+        });
+    }
+
+    /**
+     * Null until Forge injects the registered item; the id must equal the setRegistryName name.
+     */
+    @ObjectHolder("geared:vozmsword")
+    public static final Item block = null;
+}
