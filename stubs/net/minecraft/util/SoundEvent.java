@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Minecraft 1.15.2's SoundEvent, not the real class: the stand-in plays no sounds and
+ * registers none.
+ */
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

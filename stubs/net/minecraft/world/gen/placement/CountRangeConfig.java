@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Minecraft 1.15.2's CountRangeConfig, not the real class: how many tries, and the
+ * range of heights they are made at.
+ */
+package net.minecraft.world.gen.placement;
+
+public class CountRangeConfig {
+	public final int count;
+	public final int bottomOffset;
+	public final int topOffset;
+	public final int maximum;
+
+	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
+		this.count = count;
+		this.bottomOffset = bottomOffset;
+		this.topOffset = topOffset;
+		this.maximum = maximum;
+	}
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Forge's OnlyIn, not the real annotation: marks what exists on one side of the game
+ * only. The stand-in strips nothing.
+ */
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR })
+public @interface OnlyIn {
+	Dist value();
+}
