@@ -11,4 +11,6 @@ public class ItemGroup {
 	public static final ItemGroup field_78040_i = new ItemGroup();
 	/** COMBAT */
 	public static final ItemGroup field_78037_j = new ItemGroup();
+	/** MATERIALS */
+	public static final ItemGroup field_78035_l = new ItemGroup();
 }
