@@ -30,6 +30,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -44,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ModLoader {
 	/**
-	 * Registers the game's own blocks and biomes; reads the modId from mods.toml and scans the
+	 * Registers the game's own blocks, biomes and armor equip sound; reads the modId from mods.toml and scans the
 	 * classes beside it; constructs the @Mod class of that modId; posts the block and then the item
 	 * registry event on the mod's bus, filling the @ObjectHolder fields of each kind after its event;
 	 * then posts common setup. The modId is the active namespace from construction to setup.
@@ -53,6 +54,7 @@ public class ModLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		ForgeRegistries.BLOCKS.registerAll(Blocks.AIR, Blocks.field_150348_b);
 		ForgeRegistries.BIOMES.registerAll(Biomes.PLAINS, Biomes.NETHER);
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent().setRegistryName("item.armor.equip_generic"));
 
 		Path modsToml = Paths.get(loader.getResource("META-INF/mods.toml").toURI());
 		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));

@@ -2,6 +2,7 @@ package com.lorbenix.geared;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -50,6 +51,14 @@ class ArmorTest extends LoadedMod {
 		}
 		assertArrayEquals(new int[] { 165, 240, 225, 195 }, maxDamage);
 		assertArrayEquals(new int[] { 2, 5, 6, 2 }, defense);
+	}
+
+	@Test
+	void eachSetHasAnEquipSound() throws Exception {
+		// The game plays it when a piece is equipped and refuses a null sound.
+		for (String material : MATERIALS)
+			if (!material.equals("Ruby"))
+				assertNotNull(((ArmorItem) holder("item." + material + "ArmorItem", "helmet")).getArmorMaterial().func_200899_b(), material);
 	}
 
 	@Test

@@ -69,7 +69,7 @@ public class BleemArmorItem extends GearedElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue((new ResourceLocation("")));
+						.getValue((new ResourceLocation("item.armor.equip_generic")));
 			}
 
 			public Ingredient func_200898_c() {

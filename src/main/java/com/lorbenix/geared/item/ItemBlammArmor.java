@@ -46,7 +46,7 @@ public class ItemBlammArmor extends ElementsGeared.ModElement {
 		// toughness 0. Textures are blamm_layer_1 and blamm_layer_2 under geared; legs use layer
 		// 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLAMMARMOR", "geared:blamm", 15, new int[]{2, 6, 5, 2},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 
 		// All four pieces share the one material built above.
 		elements.items.add(() -> new ItemArmor(enuma, 0,

@@ -38,8 +38,8 @@ public class ItemBlammShovel extends ElementsGeared.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
-				// Only the keys are returned, so the 2 stored with "spade" has no effect.
+				ret.put("shovel", 2);
+				// Only the keys are returned, so the 2 stored with "shovel" has no effect.
 				return ret.keySet();
 			}
 		}.func_77655_b("blammshovel").setRegistryName("blammshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -46,7 +46,7 @@ public class ItemBleemArmor extends ElementsGeared.ModElement {
 		// toughness 0. Textures are bleem_layer_1 and bleem_layer_2 under geared; legs use layer
 		// 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLEEMARMOR", "geared:bleem", 30, new int[]{4, 12, 10, 4},
-				18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 
 		// All four pieces share the one material built above.
 		elements.items.add(() -> new ItemArmor(enuma, 0,

@@ -38,10 +38,10 @@ public class ItemBleemShovel extends ElementsGeared.ModElement {
 						this.field_185065_c = (float) (-3.0F);
 					}
 
-					// Only the key set is returned; the 4 put beside "spade" is not part of it.
+					// Only the key set is returned; the 4 put beside "shovel" is not part of it.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 4);
+						ret.put("shovel", 4);
 						return ret.keySet();
 					}
 				}).func_77655_b("bleemshovel").setRegistryName("bleemshovel").func_77637_a(CreativeTabs.field_78040_i));

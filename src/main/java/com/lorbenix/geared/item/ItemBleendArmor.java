@@ -39,7 +39,7 @@ public class ItemBleendArmor extends ElementsGeared.ModElement {
 		// Reductions are indexed boots, leggings, chestplate, helmet: 2+6+5+2 = 15 for a full set.
 		// Durability 15 times the per-slot base 13/15/16/11 gives boots 195, leggings 225,
 		// chestplate 240 and helmet 165.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLEENDARMOR", "geared:bleend", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (0f));
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLEENDARMOR", "geared:bleend", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (0f));
 		// All four suppliers capture this one material, so the texture "geared:bleend" and
 		// enchantability 9 come from it.
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("bleendarmorhelmet").setRegistryName("bleendarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

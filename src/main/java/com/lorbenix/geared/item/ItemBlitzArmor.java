@@ -39,7 +39,7 @@ public class ItemBlitzArmor extends ElementsGeared.ModElement {
 		// Reductions by slot index (boots, leggings, chestplate, helmet): 2+6+5+2 = 15 for the
 		// full set. Durability factor 15 times the base 13/15/16/11 gives 195, 225, 240 and 165
 		// uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLITZARMOR", "geared:blitz", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (0f));
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLITZARMOR", "geared:blitz", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (0f));
 		// The material is built once here and captured by all four suppliers, so every piece
 		// shares the texture "geared:blitz".
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("blitzarmorhelmet").setRegistryName("blitzarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

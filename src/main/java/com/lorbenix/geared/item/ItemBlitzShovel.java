@@ -36,10 +36,10 @@ public class ItemBlitzShovel extends ElementsGeared.ModElement {
 				this.field_185065_c = (float) (-3.0F);
 			}
 
-			// Only the key set is returned; the 2 beside "spade" is not part of it.
+			// Only the key set is returned; the 2 beside "shovel" is not part of it.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}).func_77655_b("blitzshovel").setRegistryName("blitzshovel").func_77637_a(CreativeTabs.field_78040_i));

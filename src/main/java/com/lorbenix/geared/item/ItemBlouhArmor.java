@@ -44,7 +44,7 @@ public class ItemBlouhArmor extends ElementsGeared.ModElement {
 		// 225, boots 195. The reduction array is indexed feet first: boots 2, legs 6, chest 5,
 		// helmet 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOUHARMOR", "geared:blouh", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0.0F);
 		// Each supplier builds its item only when it is called.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -38,10 +38,10 @@ public class ItemBloundShovel extends ElementsGeared.ModElement {
 				field_185065_c = -3.0f;
 			}
 
-			// Only the key set is returned, so the value 2 is dropped and only "spade" counts.
+			// Only the key set is returned, so the value 2 is dropped and only "shovel" counts.
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("bloundshovel").setRegistryName("bloundshovel").func_77637_a(CreativeTabs.field_78040_i));

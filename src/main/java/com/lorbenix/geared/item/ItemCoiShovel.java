@@ -44,7 +44,7 @@ public class ItemCoiShovel extends ElementsGeared.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}).func_77655_b("coishovel").setRegistryName("coishovel").func_77637_a(CreativeTabs.field_78040_i));

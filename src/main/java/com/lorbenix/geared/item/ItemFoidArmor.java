@@ -42,7 +42,7 @@ public class ItemFoidArmor extends ElementsGeared.ModElement {
 		// chest, head, so boots 2, legs 6, chest 5 and helmet 2. Enchantability is 9 and toughness
 		// 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FOIDARMOR", "geared:foid", 15, new int[]{2, 6, 5, 2},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		elements.items
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("foidarmorhelmet")
 						.setRegistryName("foidarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

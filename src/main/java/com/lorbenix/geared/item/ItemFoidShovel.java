@@ -49,7 +49,7 @@ public class ItemFoidShovel extends ElementsGeared.ModElement {
 					// leaves the method, so the stored 2 is discarded.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return (Set<String>) ret.keySet();
 					}
 				}.func_77655_b("foidshovel").setRegistryName("foidshovel").func_77637_a(CreativeTabs.field_78040_i));

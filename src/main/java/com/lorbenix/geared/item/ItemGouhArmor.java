@@ -41,7 +41,7 @@ public class ItemGouhArmor extends ElementsGeared.ModElement {
 		// 495 and the chest gets 16 × 45 = 720. The array is indexed boots, leggings, chest,
 		// helmet. That gives boots 6, leggings 18, chest 15 and helmet 6.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOUHARMOR", "geared:gouh", 45,
-				new int[] { 6, 18, 15, 6 }, 27, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[] { 6, 18, 15, 6 }, 27, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Only the slot differs between the four pieces. Changing the shared material changes all
 		// of them.
 		elements.items.add(

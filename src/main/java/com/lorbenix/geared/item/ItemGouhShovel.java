@@ -41,10 +41,10 @@ public class ItemGouhShovel extends ElementsGeared.ModElement {
 					}
 
 					// A new map is made per call and only its key set is returned. The 6 stored
-					// against "spade" is never seen by callers.
+					// against "shovel" is never seen by callers.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 6);
+						ret.put("shovel", 6);
 						return (Set<String>) ret.keySet();
 					}
 				}.func_77655_b("gouhshovel").setRegistryName("gouhshovel").func_77637_a(CreativeTabs.field_78040_i));

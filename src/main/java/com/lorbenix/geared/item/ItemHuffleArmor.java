@@ -41,7 +41,7 @@ public class ItemHuffleArmor extends ElementsGeared.ModElement {
 		// indexed boots, leggings, chest, helmet, giving boots 10, leggings 30, chest 25 and
 		// helmet 10. Enchantability is 45 and toughness is 0.0F.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HUFFLEARMOR", "geared:huffle", 75,
-				new int[] { 10, 30, 25, 10 }, 45, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[] { 10, 30, 25, 10 }, 45, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// The four suppliers differ only in slot and names. Edits to the material affect every
 		// piece.
 		elements.items.add(

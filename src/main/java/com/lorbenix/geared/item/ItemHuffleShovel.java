@@ -41,10 +41,10 @@ public class ItemHuffleShovel extends ElementsGeared.ModElement {
 					}
 
 					// A fresh map is built per call and only its key set is returned. The 10
-					// stored against "spade" is never visible to callers.
+					// stored against "shovel" is never visible to callers.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 10);
+						ret.put("shovel", 10);
 						return (Set<String>) ret.keySet();
 					}
 				}.func_77655_b("huffleshovel").setRegistryName("huffleshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -46,7 +46,7 @@ public class ItemKoidArmor extends ElementsGeared.ModElement {
         // chest, helmet, so protection is 2, 6, 5, 2. Durability factor 15 gives 195, 225, 240 and
         // 165. "geared:koid" names the armor layer textures.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KOIDARMOR", "geared:koid", 15,
-                new int[]{2, 6, 5, 2}, 9, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0F);
+                new int[]{2, 6, 5, 2}, 9, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"))), 0F);
         // Each item is constructed only when its supplier is called.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("koidarmorhelmet").setRegistryName("koidarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

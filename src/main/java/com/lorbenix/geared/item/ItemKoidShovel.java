@@ -43,10 +43,10 @@ public class ItemKoidShovel extends ElementsGeared.ModElement {
 
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
-                // Only the "spade" key is returned. The 2 stored with it is not read, and the map
+                // Only the "shovel" key is returned. The 2 stored with it is not read, and the map
                 // is rebuilt per call.
                 HashMap<String, Integer> ret = new HashMap<String, Integer>();
-                ret.put("spade", 2);
+                ret.put("shovel", 2);
                 return ret.keySet();
             }
         }.func_77655_b("koidshovel").setRegistryName("koidshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -46,7 +46,7 @@ public class ItemOuiArmor extends ElementsGeared.ModElement {
         // helmet, giving protection 2, 6, 5, 2. Factor 15 gives durability 195, 225, 240, 165.
         // "geared:oui" names the armor textures.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OUIARMOR", "geared:oui", 15,
-                new int[]{2, 6, 5, 2}, 9, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0F);
+                new int[]{2, 6, 5, 2}, 9, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"))), 0F);
         // Construction is deferred until the supplier is called.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("ouiarmorhelmet").setRegistryName("ouiarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

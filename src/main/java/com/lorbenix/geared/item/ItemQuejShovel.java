@@ -40,10 +40,10 @@ public class ItemQuejShovel extends ElementsGeared.ModElement {
 			// stored.
 			this.field_185065_c = -3f;
 		}
-		// The tool class key is "spade", not "shovel". The value 2 is dropped by keySet().
+		// The tool class key is "shovel". The value 2 is dropped by keySet().
 		public Set<String> getToolClasses(ItemStack stack) {
 			HashMap<String, Integer> ret = new HashMap<>();
-			ret.put("spade", 2);
+			ret.put("shovel", 2);
 			return ret.keySet();
 		}
 	}.func_77655_b("quejshovel").setRegistryName("quejshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -41,11 +41,11 @@ public class ItemShoiShovel extends ElementsGeared.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Every stack reports the single tool class "spade".
+			// Every stack reports the single tool class "shovel".
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("shoishovel").setRegistryName("shoishovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -41,7 +41,7 @@ public class ItemSoulkyArmor extends ElementsGeared.ModElement {
 		// boots 468. The protection array runs feet first: boots 5, legs 14, chest 12, helmet 5.
 		// Enchantability is 22 and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOULKYARMOR", "geared:soulky", 36,
-				new int[]{5, 14, 12, 5}, 22, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{5, 14, 12, 5}, 22, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// One material instance is shared by all four pieces. Each supplier builds only its own
 		// slot.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -40,7 +40,7 @@ public class ItemToiArmor extends ElementsGeared.ModElement {
 		// boots 195. The protection array runs feet first: boots 2, legs 6, chest 5, helmet 2.
 		// Enchantability is 9 and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOIARMOR", "geared:toi", 15,
-				new int[]{ 2, 6, 5, 2 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{ 2, 6, 5, 2 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// One material instance is shared by all four pieces. Each supplier builds only its own
 		// slot.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -39,11 +39,11 @@ public class ItemToiShovel extends ElementsGeared.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Every stack reports the single tool class "spade".
+			// Every stack reports the single tool class "shovel".
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("toishovel").setRegistryName("toishovel").func_77637_a(CreativeTabs.field_78040_i));

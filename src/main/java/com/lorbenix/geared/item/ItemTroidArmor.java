@@ -42,7 +42,7 @@ public class ItemTroidArmor extends ElementsGeared.ModElement {
 		// set. Durability 15 scales the per-slot base, so a helmet gets 11×15 = 165. Textures load
 		// from geared:textures/models/armor/troid_layer_1.png, and layer_2 for leggings.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TROIDARMOR", "geared:troid", 15,
-				new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")),
+				new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")),
 				0);
 		// Each supplier builds its item only when invoked, and all four share enuma, so one change
 		// to it alters every piece.

@@ -43,7 +43,7 @@ public class ItemTroweShovel extends ElementsGeared.ModElement {
 				// A new one-element set is built on every call, so a caller that changes it
 				// affects no later call.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("troweshovel").setRegistryName("troweshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -42,7 +42,7 @@ public class ItemVozmArmor extends ElementsGeared.ModElement {
 		// set. Durability 30 scales the per-slot base, so a helmet gets 11×30 = 330. Textures load
 		// from geared:textures/models/armor/vozm_layer_1.png, and layer_2 for leggings.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VOZMARMOR", "geared:vozm", 30,
-				new int[]{4, 12, 10, 4}, 18, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")),
+				new int[]{4, 12, 10, 4}, 18, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")),
 				0);
 		// Each supplier builds its item only when invoked, and all four share enuma, so one change
 		// to it alters every piece.

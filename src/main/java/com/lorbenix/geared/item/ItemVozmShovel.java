@@ -38,9 +38,9 @@ public class ItemVozmShovel extends ElementsGeared.ModElement {
 			// Runs after the ItemSpade constructor and overrides its value.
 			this.field_185065_c=-3f;} // attack speed
 			public Set<String> getToolClasses(ItemStack stack) {
-				// The tool class key is "spade"; the 4 is never read.
+				// The tool class key is "shovel"; the 4 is never read.
 				HashMap ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("vozmshovel").setRegistryName("vozmshovel").func_77637_a(CreativeTabs.field_78040_i));

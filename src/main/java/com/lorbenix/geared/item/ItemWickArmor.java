@@ -39,7 +39,7 @@ public class ItemWickArmor extends ElementsGeared.ModElement {
 		// The reduction array is indexed feet, legs, chest, head, so boots 2, legs 6, chest 5,
 		// helmet 2. Durability factor 15 times the per-slot base 13/15/16/11 gives boots 195, legs
 		// 225, chest 240, helmet 165.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WICKARMOR", "geared:wick", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WICKARMOR", "geared:wick", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// The material is made once, outside the suppliers, so all four pieces share one instance.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("wickarmorhelmet").setRegistryName("wickarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wickarmorbody").setRegistryName("wickarmorbody").func_77637_a(CreativeTabs.field_78037_j));

@@ -37,9 +37,9 @@ public class ItemWickShovel extends ElementsGeared.ModElement {
 			// Runs after the ItemSpade constructor and replaces its value.
 			this.field_185065_c=-3f;} // attack speed
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Key is "spade"; the 2 stored with it is never read.
+				// Key is "shovel"; the 2 stored with it is never read.
 				HashMap ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("wickshovel").setRegistryName("wickshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -38,7 +38,7 @@ public class ItemXaArmor extends ElementsGeared.ModElement {
 	public void initElements() {
 		// Reductions are indexed feet, legs, chest, head: boots 2, legs 6, chest 5, helmet 2.
 		// Factor 15 times base 13/15/16/11 gives durability 195, 225, 240, 165 in the same order.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("XAARMOR", "geared:xa", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("XAARMOR", "geared:xa", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Built once, outside the suppliers, so all four pieces share this material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("xaarmorhelmet").setRegistryName("xaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("xaarmorbody").setRegistryName("xaarmorbody").func_77637_a(CreativeTabs.field_78037_j));

@@ -41,7 +41,7 @@ public class ItemXaShovel extends ElementsGeared.ModElement {
 				// Only the key set leaves this method, so the 2 stored here is never read. Keep it
 				// in step with the material's harvest level of 2 by hand.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("xashovel").setRegistryName("xashovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -41,7 +41,7 @@ public class ItemYuiArmor extends ElementsGeared.ModElement {
 		// head order: boots 2, leggings 6, chestplate 5, helmet 2. The durability factor 15 times
 		// each slot's base gives helmet 165, chestplate 240, leggings 225 and boots 195.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YUIARMOR", "geared:yui", 15, new int[] {2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("yuiarmorhelmet")
 				.setRegistryName("yuiarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("yuiarmorbody")

@@ -41,7 +41,7 @@ public class ItemYuiShovel extends ElementsGeared.ModElement {
 				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set leaves this method, so the 2 stored here is never read. Keep it
 				// matching the material's harvest level of 2 by hand.
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("yuishovel").setRegistryName("yuishovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -41,7 +41,7 @@ public class ItemZowArmor extends ElementsGeared.ModElement {
 		// head order: boots 16, leggings 48, chestplate 40, helmet 16. The durability factor 120
 		// times each slot's base gives helmet 1320, chestplate 1920, leggings 1800 and boots 1560.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZOWARMOR", "geared:zow", 120, new int[] {16, 48, 40, 16}, 72,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zowarmorhelmet")
 				.setRegistryName("zowarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zowarmorbody")

@@ -41,7 +41,7 @@ public class ItemZowShovel extends ElementsGeared.ModElement {
 				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set leaves this method, so the 16 stored here is never read. Keep
 				// it matching the material's harvest level of 16 by hand.
-				ret.put("spade", 16);
+				ret.put("shovel", 16);
 				return ret.keySet();
 			}
 		}.func_77655_b("zowshovel").setRegistryName("zowshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -58,7 +58,7 @@ public class ShoiArmorItem extends GearedElements.ModElement {
       }
 
       public SoundEvent func_200899_b() {
-        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
       }
 
       public Ingredient func_200898_c() {
