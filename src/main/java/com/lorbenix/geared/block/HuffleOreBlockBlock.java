@@ -50,7 +50,7 @@ public class HuffleOreBlockBlock extends GearedElements.ModElement {
 			// An empty drop list falls back to one of this block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

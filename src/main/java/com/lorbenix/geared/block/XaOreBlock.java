@@ -68,7 +68,7 @@ public class XaOreBlock extends GearedElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(XaDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(XaDustItem.block, 3));
 		}
 	}
 
@@ -92,8 +92,8 @@ public class XaOreBlock extends GearedElements.ModElement {
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
-					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("xaore", "xaore", blockAt -> (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())), block.func_176223_P(), (int) 7))
-							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 11, (int) 1, (int) 1, (int) 63))));
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("xaore", "xaore", blockAt -> (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())), block.func_176223_P(), 7))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(11, 1, 1, 63))));
 		}
 	}
 }

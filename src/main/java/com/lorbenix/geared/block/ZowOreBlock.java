@@ -68,7 +68,7 @@ public class ZowOreBlock extends GearedElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ZowGemItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(ZowGemItem.block, 2));
 		}
 	}
 
@@ -92,8 +92,8 @@ public class ZowOreBlock extends GearedElements.ModElement {
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
-					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("zowore", "zowore", blockAt -> (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())), block.func_176223_P(), (int) 1))
-							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 1, (int) 1, (int) 1, (int) 9))));
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("zowore", "zowore", blockAt -> (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())), block.func_176223_P(), 1))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 1, 1, 9))));
 		}
 	}
 }

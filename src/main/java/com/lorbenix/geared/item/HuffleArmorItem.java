@@ -52,7 +52,7 @@ public int func_200900_a() {
 return 45;
 }
 public SoundEvent func_200899_b() {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 }
 public Ingredient func_200898_c() {
 return Ingredient.field_193370_a;
@@ -67,7 +67,7 @@ return 0f;
 }
 };
 // Each supplier builds a new item only when it is called, not when initElements runs.
-elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 // The slot argument picks the file, not the piece's own slot. LEGS gives huffle_layer_2.png, and
@@ -75,19 +75,19 @@ public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType 
 return "geared:textures/models/armor/huffle_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 }
 }.setRegistryName("hufflearmorhelmet"));
-elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 return "geared:textures/models/armor/huffle_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 }
 }.setRegistryName("hufflearmorbody"));
-elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 return "geared:textures/models/armor/huffle_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 }
 }.setRegistryName("hufflearmorlegs"));
-elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 return "geared:textures/models/armor/huffle_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

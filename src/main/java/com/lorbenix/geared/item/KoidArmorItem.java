@@ -51,7 +51,7 @@ public int func_200900_a(){
 return 9;
 }
 public SoundEvent func_200899_b(){
-return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 }
 public Ingredient func_200898_c(){
 return Ingredient.field_193370_a;

@@ -73,7 +73,7 @@ public class ShoiArmorItem extends GearedElements.ModElement {
       }
 
       public float func_200901_e() {
-        return (float) 0;
+        return 0;
       }
     };
     elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -79,7 +79,7 @@ public class ToiArmorItem extends GearedElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 		};
 		// The texture path uses layer 2 only for the LEGS slot and layer 1 for every other slot,

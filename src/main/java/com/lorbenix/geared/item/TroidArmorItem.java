@@ -78,7 +78,7 @@ public class TroidArmorItem extends GearedElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 		};
 		// The texture uses layer 2 only when the slot is LEGS and layer 1 otherwise, so both files
