@@ -78,22 +78,16 @@ public class TroweOreBlock extends GearedElements.ModElement {
             biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
                 @Override
                 public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-                    boolean dimensionCriteria = false;
                     // Placement in any dimension type other than the one compared returns false,
                     // so no vein is placed there.
-                    if (world.func_201675_m().func_186058_p() == DimensionType.field_223227_a_)
-                        dimensionCriteria = true;
-                    if (!dimensionCriteria)
+                    if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
                         return false;
                     return super.func_212245_a(world, generator, rand, pos, config);
                 }
             }.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("troweore", "troweore", blockAt -> {
-                boolean blockCriteria = false;
                 // Only the block is compared, so any state of the compared block can be replaced.
                 // Every other block is left alone.
-                if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-                    blockCriteria = true;
-                return blockCriteria;
+                return blockAt.func_177230_c() == Blocks.field_150348_b;
             }), block.func_176223_P(), 7)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(11, 1, 1, 63))));
         }
     }
