@@ -42,7 +42,7 @@ public class QuejArmorItem extends GearedElements.ModElement {
 	@Override
 	public void initElements() {
 		// All four pieces share this one instance, so a change here affects every slot.
-		IArmorMaterial enuminterface = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The slot index picks one of four entries, which is multiplied by 15. For
 				// example, index 2 gives 16 * 15 = 240. An index outside 0 to 3 throws.
@@ -78,24 +78,24 @@ public class QuejArmorItem extends GearedElements.ModElement {
 			}
 		};
 		// Each piece is added as a supplier, so the item is built only when the list is read.
-		elements.items.add(() -> new ArmorItem(enuminterface, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS uses layer 2, giving quej_layer_2.png, and every other slot uses layer
 				// 1. The same override is repeated in all four pieces.
 				return "geared:textures/models/armor/quej_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("quejarmorhelmet"));
-		elements.items.add(() -> new ArmorItem(enuminterface, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "geared:textures/models/armor/quej_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("quejarmorbody"));
-		elements.items.add(() -> new ArmorItem(enuminterface, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "geared:textures/models/armor/quej_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("quejarmorlegs"));
-		elements.items.add(() -> new ArmorItem(enuminterface, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "geared:textures/models/armor/quej_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
