@@ -28,7 +28,7 @@ class ToolTest extends LoadedMod {
 				String name = (material + KINDS[kind]).toLowerCase();
 				Item tool = ForgeRegistries.ITEMS.getValue(geared(name));
 				assertTrue(CLASSES[kind].isInstance(tool), name);
-				assertSame(tool, holder("item." + material + KINDS[kind] + "Item", "block"), name);
+				assertSame(tool, holder("item." + material + KINDS[kind] + "Item", "item"), name);
 			}
 	}
 

@@ -72,7 +72,7 @@ public class BlammOreBlock extends GearedElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlammDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(BlammDustItem.item, 3));
 		}
 	}
 	/**

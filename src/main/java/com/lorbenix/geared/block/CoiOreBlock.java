@@ -69,7 +69,7 @@ public class CoiOreBlock extends GearedElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(CoiDustItem.block, 3));
+					.singletonList(new ItemStack(CoiDustItem.item, 3));
 		}
 	}
 	/**

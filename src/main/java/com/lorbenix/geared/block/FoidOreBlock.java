@@ -69,7 +69,7 @@ public class FoidOreBlock extends GearedElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(FoidDustItem.block, 3));
+					.singletonList(new ItemStack(FoidDustItem.item, 3));
 		}
 	}
 	/**

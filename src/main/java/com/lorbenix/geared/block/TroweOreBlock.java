@@ -63,9 +63,9 @@ public class TroweOreBlock extends GearedElements.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            // Reached only when inherited drops are empty. Three TroweDustItem.block then drop
+            // Reached only when inherited drops are empty. Three TroweDustItem.item then drop
             // instead of the ore itself.
-            return Collections.singletonList(new ItemStack(TroweDustItem.block, 3));
+            return Collections.singletonList(new ItemStack(TroweDustItem.item, 3));
         }
 
     }

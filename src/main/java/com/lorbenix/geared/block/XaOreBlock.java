@@ -68,7 +68,7 @@ public class XaOreBlock extends GearedElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(XaDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(XaDustItem.item, 3));
 		}
 	}
 

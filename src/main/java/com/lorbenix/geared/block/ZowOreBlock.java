@@ -68,7 +68,7 @@ public class ZowOreBlock extends GearedElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ZowGemItem.block, 2));
+			return Collections.singletonList(new ItemStack(ZowGemItem.item, 2));
 		}
 	}
 

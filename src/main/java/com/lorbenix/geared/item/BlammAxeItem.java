@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the axe. block is filled under "geared:blammaxe" once registered and is null until
+ * Registers the axe. item is filled under "geared:blammaxe" once registered and is null until
  * then.
  */
 @GearedElements.ModElement.Tag
 public class BlammAxeItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:blammaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlammAxeItem(GearedElements instance) {
 		super(instance, 92);

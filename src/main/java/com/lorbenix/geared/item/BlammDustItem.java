@@ -7,13 +7,13 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the blammdust, which the blammore block drops. block is filled under "geared:blammdust" once
+ * Registers the blammdust, which the blammore block drops. item is filled under "geared:blammdust" once
  * registered and is null until then.
  */
 @GearedElements.ModElement.Tag
 public class BlammDustItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:blammdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlammDustItem(GearedElements instance) {
 		super(instance, 87);

@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the pickaxe. block is filled under "geared:blammpickaxe" once registered and is null
+ * Registers the pickaxe. item is filled under "geared:blammpickaxe" once registered and is null
  * until then.
  */
 @GearedElements.ModElement.Tag
 public class BlammPickaxeItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:blammpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlammPickaxeItem(GearedElements instance) {
 		super(instance, 91);

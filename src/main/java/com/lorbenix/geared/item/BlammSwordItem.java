@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the sword. block is filled under "geared:blammsword" once registered and is null until
+ * Registers the sword. item is filled under "geared:blammsword" once registered and is null until
  * then.
  */
 @GearedElements.ModElement.Tag
 public class BlammSwordItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:blammsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlammSwordItem(GearedElements instance) {
 		super(instance, 93);

@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the axe. block is filled under "geared:bleemaxe" once registered and is null until
+ * Registers the axe. item is filled under "geared:bleemaxe" once registered and is null until
  * then.
  */
 @GearedElements.ModElement.Tag
 public class BleemAxeItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:bleemaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BleemAxeItem(GearedElements instance) {
 		super(instance, 344);

@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the hoe. block is filled under "geared:bleemhoe" once registered and is null until
+ * Registers the hoe. item is filled under "geared:bleemhoe" once registered and is null until
  * then.
  */
 @GearedElements.ModElement.Tag
 public class BleemHoeItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:bleemhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BleemHoeItem(GearedElements instance) {
 		super(instance, 347);

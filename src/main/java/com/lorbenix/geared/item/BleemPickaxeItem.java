@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the pickaxe. block is filled under "geared:bleempickaxe" once registered and is null
+ * Registers the pickaxe. item is filled under "geared:bleempickaxe" once registered and is null
  * until then.
  */
 @GearedElements.ModElement.Tag
 public class BleemPickaxeItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:bleempickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BleemPickaxeItem(GearedElements instance) {
 		super(instance, 343);

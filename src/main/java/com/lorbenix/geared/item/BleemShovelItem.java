@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the shovel. block is filled under "geared:bleemshovel" once registered and is null
+ * Registers the shovel. item is filled under "geared:bleemshovel" once registered and is null
  * until then.
  */
 @GearedElements.ModElement.Tag
 public class BleemShovelItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:bleemshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BleemShovelItem(GearedElements instance) {
 		super(instance, 346);

@@ -16,7 +16,7 @@ public class BleendAxeItem extends GearedElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("geared:bleendaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BleendAxeItem(GearedElements instance) {
 		super(instance, 71);

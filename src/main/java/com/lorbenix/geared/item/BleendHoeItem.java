@@ -16,7 +16,7 @@ public class BleendHoeItem extends GearedElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("geared:bleendhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BleendHoeItem(GearedElements instance) {
 		super(instance, 74);

@@ -16,7 +16,7 @@ public class BleendPickaxeItem extends GearedElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("geared:bleendpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BleendPickaxeItem(GearedElements instance) {
 		super(instance, 70);

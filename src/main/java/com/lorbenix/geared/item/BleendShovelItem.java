@@ -16,7 +16,7 @@ public class BleendShovelItem extends GearedElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("geared:bleendshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BleendShovelItem(GearedElements instance) {
 		super(instance, 73);

@@ -16,7 +16,7 @@ public class BleendSwordItem extends GearedElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("geared:bleendsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BleendSwordItem(GearedElements instance) {
 		super(instance, 72);

@@ -16,7 +16,7 @@ public class BlitzAxeItem extends GearedElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("geared:blitzaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlitzAxeItem(GearedElements instance) {
 		super(instance, 29);

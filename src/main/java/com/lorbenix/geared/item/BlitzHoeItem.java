@@ -16,7 +16,7 @@ public class BlitzHoeItem extends GearedElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("geared:blitzhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlitzHoeItem(GearedElements instance) {
 		super(instance, 32);

@@ -16,7 +16,7 @@ public class BlitzPickaxeItem extends GearedElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("geared:blitzpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlitzPickaxeItem(GearedElements instance) {
 		super(instance, 28);

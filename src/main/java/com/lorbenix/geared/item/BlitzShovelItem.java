@@ -16,7 +16,7 @@ public class BlitzShovelItem extends GearedElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("geared:blitzshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlitzShovelItem(GearedElements instance) {
 		super(instance, 31);

@@ -16,7 +16,7 @@ public class BlitzSwordItem extends GearedElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("geared:blitzsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlitzSwordItem(GearedElements instance) {
 		super(instance, 30);

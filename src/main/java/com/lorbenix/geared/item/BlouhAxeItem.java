@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GearedElements.ModElement.Tag
 public class BlouhAxeItem extends GearedElements.ModElement {
     @ObjectHolder("geared:blouhaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BlouhAxeItem(GearedElements instance) {
         super(instance, 113);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GearedElements.ModElement.Tag
 public class BlouhHoeItem extends GearedElements.ModElement {
     @ObjectHolder("geared:blouhhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BlouhHoeItem(GearedElements instance) {
         super(instance, 116);

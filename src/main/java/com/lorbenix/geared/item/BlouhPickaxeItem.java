@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GearedElements.ModElement.Tag
 public class BlouhPickaxeItem extends GearedElements.ModElement {
     @ObjectHolder("geared:blouhpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BlouhPickaxeItem(GearedElements instance) {
         super(instance, 112);

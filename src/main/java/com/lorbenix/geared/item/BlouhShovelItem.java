@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GearedElements.ModElement.Tag
 public class BlouhShovelItem extends GearedElements.ModElement {
     @ObjectHolder("geared:blouhshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BlouhShovelItem(GearedElements instance) {
         super(instance, 115);

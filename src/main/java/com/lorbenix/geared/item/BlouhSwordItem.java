@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GearedElements.ModElement.Tag
 public class BlouhSwordItem extends GearedElements.ModElement {
     @ObjectHolder("geared:blouhsword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BlouhSwordItem(GearedElements instance) {
         super(instance, 114);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GearedElements.ModElement.Tag
 public class BloundAxeItem extends GearedElements.ModElement {
     @ObjectHolder("geared:bloundaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BloundAxeItem(GearedElements instance) {
         super(instance, 50);

@@ -7,13 +7,13 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the blounddust, which the bloundore block drops. block is filled under "geared:blounddust" once
+ * Registers the blounddust, which the bloundore block drops. item is filled under "geared:blounddust" once
  * registered and is null until then.
  */
 @GearedElements.ModElement.Tag
 public class BloundDustItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:blounddust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BloundDustItem(GearedElements instance) {
 		super(instance, 45);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GearedElements.ModElement.Tag
 public class BloundHoeItem extends GearedElements.ModElement {
     @ObjectHolder("geared:bloundhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BloundHoeItem(GearedElements instance) {
         super(instance, 53);

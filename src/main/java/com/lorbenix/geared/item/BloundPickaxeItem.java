@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GearedElements.ModElement.Tag
 public class BloundPickaxeItem extends GearedElements.ModElement {
     @ObjectHolder("geared:bloundpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BloundPickaxeItem(GearedElements instance) {
         super(instance, 49);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GearedElements.ModElement.Tag
 public class BloundShovelItem extends GearedElements.ModElement {
     @ObjectHolder("geared:bloundshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BloundShovelItem(GearedElements instance) {
         super(instance, 52);

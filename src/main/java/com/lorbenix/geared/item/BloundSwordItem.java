@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GearedElements.ModElement.Tag
 public class BloundSwordItem extends GearedElements.ModElement {
     @ObjectHolder("geared:bloundsword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BloundSwordItem(GearedElements instance) {
         super(instance, 51);

@@ -16,7 +16,7 @@ public class CalkAxeItem extends GearedElements.ModElement {
 	 * setRegistryName call below.
 	 */
 	@ObjectHolder("geared:calkaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CalkAxeItem(GearedElements instance) {
 		super(instance, 428);
 	}

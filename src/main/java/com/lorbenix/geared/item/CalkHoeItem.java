@@ -16,7 +16,7 @@ public class CalkHoeItem extends GearedElements.ModElement {
 	 * setRegistryName call below.
 	 */
 	@ObjectHolder("geared:calkhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CalkHoeItem(GearedElements instance) {
 		super(instance, 431);
 	}

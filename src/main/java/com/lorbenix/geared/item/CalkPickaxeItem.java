@@ -16,7 +16,7 @@ public class CalkPickaxeItem extends GearedElements.ModElement {
 	 * setRegistryName call below.
 	 */
 	@ObjectHolder("geared:calkpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CalkPickaxeItem(GearedElements instance) {
 		super(instance, 427);
 	}

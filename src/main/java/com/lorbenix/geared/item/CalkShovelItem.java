@@ -16,7 +16,7 @@ public class CalkShovelItem extends GearedElements.ModElement {
 	 * setRegistryName call below.
 	 */
 	@ObjectHolder("geared:calkshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CalkShovelItem(GearedElements instance) {
 		super(instance, 430);
 	}

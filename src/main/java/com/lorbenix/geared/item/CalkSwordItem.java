@@ -16,7 +16,7 @@ public class CalkSwordItem extends GearedElements.ModElement {
 	 * setRegistryName call below.
 	 */
 	@ObjectHolder("geared:calksword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CalkSwordItem(GearedElements instance) {
 		super(instance, 429);
 	}

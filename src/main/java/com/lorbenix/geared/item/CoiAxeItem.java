@@ -16,7 +16,7 @@ public class CoiAxeItem extends GearedElements.ModElement {
 	 * setRegistryName call below.
 	 */
 	@ObjectHolder("geared:coiaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoiAxeItem(GearedElements instance) {
 		super(instance, 470);
 	}

@@ -7,13 +7,13 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the coidust, which the coiore block drops. block is filled under "geared:coidust" once
+ * Registers the coidust, which the coiore block drops. item is filled under "geared:coidust" once
  * registered and is null until then.
  */
 @GearedElements.ModElement.Tag
 public class CoiDustItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:coidust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoiDustItem(GearedElements instance) {
 		super(instance, 465);

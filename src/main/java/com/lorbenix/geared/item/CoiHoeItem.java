@@ -16,7 +16,7 @@ public class CoiHoeItem extends GearedElements.ModElement {
 	 * setRegistryName call below.
 	 */
 	@ObjectHolder("geared:coihoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoiHoeItem(GearedElements instance) {
 		super(instance, 473);
 	}

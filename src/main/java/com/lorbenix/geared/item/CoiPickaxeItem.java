@@ -16,7 +16,7 @@ public class CoiPickaxeItem extends GearedElements.ModElement {
 	 * setRegistryName call below.
 	 */
 	@ObjectHolder("geared:coipickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoiPickaxeItem(GearedElements instance) {
 		super(instance, 469);
 	}

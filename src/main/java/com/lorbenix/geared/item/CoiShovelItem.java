@@ -16,7 +16,7 @@ public class CoiShovelItem extends GearedElements.ModElement {
 	 * setRegistryName call below.
 	 */
 	@ObjectHolder("geared:coishovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoiShovelItem(GearedElements instance) {
 		super(instance, 472);
 	}

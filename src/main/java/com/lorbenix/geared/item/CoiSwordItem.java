@@ -16,7 +16,7 @@ public class CoiSwordItem extends GearedElements.ModElement {
 	 * setRegistryName call below.
 	 */
 	@ObjectHolder("geared:coisword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoiSwordItem(GearedElements instance) {
 		super(instance, 471);
 	}

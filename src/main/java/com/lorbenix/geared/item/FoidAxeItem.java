@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GearedElements.ModElement.Tag
 public class FoidAxeItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:foidaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FoidAxeItem(GearedElements instance) {
 		super(instance, 218);
 	}

@@ -7,13 +7,13 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the foiddust, which the foidore block drops. block is filled under "geared:foiddust" once
+ * Registers the foiddust, which the foidore block drops. item is filled under "geared:foiddust" once
  * registered and is null until then.
  */
 @GearedElements.ModElement.Tag
 public class FoidDustItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:foiddust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FoidDustItem(GearedElements instance) {
 		super(instance, 213);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GearedElements.ModElement.Tag
 public class FoidHoeItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:foidhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FoidHoeItem(GearedElements instance) {
 		super(instance, 221);
 	}

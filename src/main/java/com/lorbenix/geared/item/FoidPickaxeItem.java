@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GearedElements.ModElement.Tag
 public class FoidPickaxeItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:foidpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FoidPickaxeItem(GearedElements instance) {
 		super(instance, 217);
 	}

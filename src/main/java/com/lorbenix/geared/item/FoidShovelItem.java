@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GearedElements.ModElement.Tag
 public class FoidShovelItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:foidshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FoidShovelItem(GearedElements instance) {
 		super(instance, 220);
 	}

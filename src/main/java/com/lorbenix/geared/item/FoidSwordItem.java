@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GearedElements.ModElement.Tag
 public class FoidSwordItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:foidsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FoidSwordItem(GearedElements instance) {
 		super(instance, 219);
 	}

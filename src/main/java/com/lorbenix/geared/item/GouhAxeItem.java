@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GearedElements.ModElement.Tag
 public class GouhAxeItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:gouhaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GouhAxeItem(GearedElements instance) {
 		super(instance, 302);
 	}

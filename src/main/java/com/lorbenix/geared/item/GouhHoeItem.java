@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GearedElements.ModElement.Tag
 public class GouhHoeItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:gouhhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GouhHoeItem(GearedElements instance) {
 		super(instance, 305);
 	}

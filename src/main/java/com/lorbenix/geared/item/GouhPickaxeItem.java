@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GearedElements.ModElement.Tag
 public class GouhPickaxeItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:gouhpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GouhPickaxeItem(GearedElements instance) {
 		super(instance, 301);
 	}

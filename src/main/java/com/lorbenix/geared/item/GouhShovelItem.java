@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GearedElements.ModElement.Tag
 public class GouhShovelItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:gouhshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GouhShovelItem(GearedElements instance) {
 		super(instance, 304);
 	}

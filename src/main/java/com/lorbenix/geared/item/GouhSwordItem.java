@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GearedElements.ModElement.Tag
 public class GouhSwordItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:gouhsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GouhSwordItem(GearedElements instance) {
 		super(instance, 303);
 	}

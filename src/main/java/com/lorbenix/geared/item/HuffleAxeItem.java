@@ -16,7 +16,7 @@ public class HuffleAxeItem extends GearedElements.ModElement {
  * name must match the setRegistryName value below.
  */
 @ObjectHolder("geared:huffleaxe")
-public static final Item block = null;
+public static final Item item = null;
 public HuffleAxeItem(GearedElements instance) {
 super(instance, 365);
 }

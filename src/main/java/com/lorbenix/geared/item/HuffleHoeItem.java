@@ -16,7 +16,7 @@ public class HuffleHoeItem extends GearedElements.ModElement {
  * name must match setRegistryName below.
  */
 @ObjectHolder("geared:hufflehoe")
-public static final Item block = null;
+public static final Item item = null;
 public HuffleHoeItem(GearedElements instance) {
 super(instance, 368);
 }

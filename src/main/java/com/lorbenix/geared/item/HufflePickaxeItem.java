@@ -16,7 +16,7 @@ public class HufflePickaxeItem extends GearedElements.ModElement {
  * The name must match setRegistryName below.
  */
 @ObjectHolder("geared:hufflepickaxe")
-public static final Item block = null;
+public static final Item item = null;
 public HufflePickaxeItem(GearedElements instance) {
 super(instance, 364);
 }

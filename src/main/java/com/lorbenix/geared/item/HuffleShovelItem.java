@@ -16,7 +16,7 @@ public class HuffleShovelItem extends GearedElements.ModElement {
  * The name must match setRegistryName below.
  */
 @ObjectHolder("geared:huffleshovel")
-public static final Item block = null;
+public static final Item item = null;
 public HuffleShovelItem(GearedElements instance) {
 super(instance, 367);
 }

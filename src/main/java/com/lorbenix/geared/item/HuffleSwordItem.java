@@ -16,7 +16,7 @@ public class HuffleSwordItem extends GearedElements.ModElement {
  * The name must match setRegistryName below.
  */
 @ObjectHolder("geared:hufflesword")
-public static final Item block = null;
+public static final Item item = null;
 public HuffleSwordItem(GearedElements instance){
 super(instance,366);
 }

@@ -16,7 +16,7 @@ public class KoidAxeItem extends GearedElements.ModElement {
  * name must match setRegistryName below.
  */
 @ObjectHolder("geared:koidaxe")
-public static final Item block = null;
+public static final Item item = null;
 public KoidAxeItem(GearedElements instance){
 super(instance,155);}
 @Override

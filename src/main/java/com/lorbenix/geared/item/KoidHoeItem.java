@@ -16,7 +16,7 @@ public class KoidHoeItem extends GearedElements.ModElement {
  * name must match setRegistryName below.
  */
 @ObjectHolder("geared:koidhoe")
-public static final Item block = null;
+public static final Item item = null;
 public KoidHoeItem(GearedElements instance){
 super(instance,158);}
 @Override

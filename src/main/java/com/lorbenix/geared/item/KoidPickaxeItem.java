@@ -16,7 +16,7 @@ public class KoidPickaxeItem extends GearedElements.ModElement {
  * The name must match setRegistryName below.
  */
 @ObjectHolder("geared:koidpickaxe")
-public static final Item block = null;
+public static final Item item = null;
 public KoidPickaxeItem(GearedElements instance){
 super(instance,154);}
 @Override

@@ -16,7 +16,7 @@ public class KoidShovelItem extends GearedElements.ModElement {
  * The name must match setRegistryName below.
  */
 @ObjectHolder("geared:koidshovel")
-public static final Item block = null;
+public static final Item item = null;
 public KoidShovelItem(GearedElements instance){
 super(instance,157);}
 @Override

@@ -16,7 +16,7 @@ public class KoidSwordItem extends GearedElements.ModElement {
  * name must match setRegistryName below.
  */
 @ObjectHolder("geared:koidsword")
-public static final Item block = null;
+public static final Item item = null;
 public KoidSwordItem(GearedElements instance){
 super(instance,156);}
 @Override

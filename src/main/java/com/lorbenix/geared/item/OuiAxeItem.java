@@ -15,7 +15,7 @@ public class OuiAxeItem extends GearedElements.ModElement {
 	 * Forge fills this after registration. It must match "geared:ouiaxe", or it stays null.
 	 */
 	@ObjectHolder("geared:ouiaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OuiAxeItem(GearedElements instance) {
 		super(instance, 407);
 	}

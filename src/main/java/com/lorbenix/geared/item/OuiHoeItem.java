@@ -15,7 +15,7 @@ public class OuiHoeItem extends GearedElements.ModElement {
 	 * Forge fills this after registration. It must match "geared:ouihoe", or it stays null.
 	 */
 	@ObjectHolder("geared:ouihoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OuiHoeItem(GearedElements instance) {
 		super(instance, 410);
 	}

@@ -15,7 +15,7 @@ public class OuiPickaxeItem extends GearedElements.ModElement {
 	 * Forge fills this after registration. It must match "geared:ouipickaxe", or it stays null.
 	 */
 	@ObjectHolder("geared:ouipickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OuiPickaxeItem(GearedElements instance) {
 		super(instance, 406);
 	}

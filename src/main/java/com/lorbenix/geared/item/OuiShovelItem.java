@@ -15,7 +15,7 @@ public class OuiShovelItem extends GearedElements.ModElement {
 	 * Forge fills this after registration. It must match "geared:ouishovel", or it stays null.
 	 */
 	@ObjectHolder("geared:ouishovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OuiShovelItem(GearedElements instance) {
 		super(instance, 409);
 	}

@@ -15,7 +15,7 @@ public class OuiSwordItem extends GearedElements.ModElement {
 	 * Forge fills this after registration. It must match "geared:ouisword", or it stays null.
 	 */
 	@ObjectHolder("geared:ouisword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OuiSwordItem(GearedElements instance) {
 		super(instance, 408);
 	}

@@ -15,7 +15,7 @@ public class QuejAxeItem extends GearedElements.ModElement {
 	 * Forge fills this after registration. It must match "geared:quejaxe", or it stays null.
 	 */
 	@ObjectHolder("geared:quejaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuejAxeItem(GearedElements instance) {
 		super(instance, 197);
 	}

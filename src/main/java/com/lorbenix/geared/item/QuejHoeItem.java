@@ -15,7 +15,7 @@ public class QuejHoeItem extends GearedElements.ModElement {
 	 * Forge fills this after registration. It must match "geared:quejhoe", or it stays null.
 	 */
 	@ObjectHolder("geared:quejhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuejHoeItem(GearedElements instance) {
 		super(instance, 200);
 	}

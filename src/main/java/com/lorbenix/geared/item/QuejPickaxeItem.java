@@ -15,7 +15,7 @@ public class QuejPickaxeItem extends GearedElements.ModElement {
 	 * Forge fills this after registration. It must match "geared:quejpickaxe", or it stays null.
 	 */
 	@ObjectHolder("geared:quejpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuejPickaxeItem(GearedElements instance) {
 		super(instance, 196);
 	}

@@ -15,7 +15,7 @@ public class QuejShovelItem extends GearedElements.ModElement {
 	 * Forge fills this after registration. It must match "geared:quejshovel", or it stays null.
 	 */
 	@ObjectHolder("geared:quejshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuejShovelItem(GearedElements instance) {
 		super(instance, 199);
 	}

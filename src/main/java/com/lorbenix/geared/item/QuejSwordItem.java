@@ -15,7 +15,7 @@ public class QuejSwordItem extends GearedElements.ModElement {
 	 * Forge fills this after registration. It must match "geared:quejsword", or it stays null.
 	 */
 	@ObjectHolder("geared:quejsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuejSwordItem(GearedElements instance) {
 		super(instance, 198);
 	}

@@ -16,7 +16,7 @@ public class RubyAxeItem extends GearedElements.ModElement {
    * registration. The path must match the setRegistryName call below.
    */
   @ObjectHolder("geared:rubyaxe")
-  public static final Item block = null;
+  public static final Item item = null;
 
   public RubyAxeItem(GearedElements instance) {
     super(instance, 176);

@@ -16,7 +16,7 @@ public class RubyHoeItem extends GearedElements.ModElement {
    * registration. The path must match setRegistryName below.
    */
   @ObjectHolder("geared:rubyhoe")
-  public static final Item block = null;
+  public static final Item item = null;
 
   public RubyHoeItem(GearedElements instance) {
     super(instance, 179);

@@ -16,7 +16,7 @@ public class RubyPickaxeItem extends GearedElements.ModElement {
    * registration. The path must match setRegistryName below.
    */
   @ObjectHolder("geared:rubypickaxe")
-  public static final Item block = null;
+  public static final Item item = null;
 
   public RubyPickaxeItem(GearedElements instance) {
     super(instance, 175);

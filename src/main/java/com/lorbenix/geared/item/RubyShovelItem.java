@@ -16,7 +16,7 @@ public class RubyShovelItem extends GearedElements.ModElement {
    * registration. The path must match setRegistryName below.
    */
   @ObjectHolder("geared:rubyshovel")
-  public static final Item block = null;
+  public static final Item item = null;
 
   public RubyShovelItem(GearedElements instance) {
     super(instance, 178);

@@ -16,7 +16,7 @@ public class RubySwordItem extends GearedElements.ModElement {
    * registration. The path must match setRegistryName below.
    */
   @ObjectHolder("geared:rubysword")
-  public static final Item block = null;
+  public static final Item item = null;
 
   public RubySwordItem(GearedElements instance) {
     super(instance, 177);

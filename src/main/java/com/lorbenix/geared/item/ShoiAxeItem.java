@@ -16,7 +16,7 @@ public class ShoiAxeItem extends GearedElements.ModElement {
    * registration. The path must match setRegistryName below.
    */
   @ObjectHolder("geared:shoiaxe")
-  public static final Item block = null;
+  public static final Item item = null;
 
   public ShoiAxeItem(GearedElements instance) {
     super(instance, 134);

@@ -16,7 +16,7 @@ public class ShoiHoeItem extends GearedElements.ModElement {
    * registration. The path must match setRegistryName below.
    */
   @ObjectHolder("geared:shoihoe")
-  public static final Item block = null;
+  public static final Item item = null;
 
   public ShoiHoeItem(GearedElements instance) {
     super(instance, 137);

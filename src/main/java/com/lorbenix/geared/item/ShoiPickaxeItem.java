@@ -16,7 +16,7 @@ public class ShoiPickaxeItem extends GearedElements.ModElement {
    * registration. The path must match setRegistryName below.
    */
   @ObjectHolder("geared:shoipickaxe")
-  public static final Item block = null;
+  public static final Item item = null;
 
   public ShoiPickaxeItem(GearedElements instance) {
     super(instance, 133);

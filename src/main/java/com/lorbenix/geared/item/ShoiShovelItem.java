@@ -16,7 +16,7 @@ public class ShoiShovelItem extends GearedElements.ModElement {
    * registration. The path must match setRegistryName below.
    */
   @ObjectHolder("geared:shoishovel")
-  public static final Item block = null;
+  public static final Item item = null;
 
   public ShoiShovelItem(GearedElements instance) {
     super(instance, 136);

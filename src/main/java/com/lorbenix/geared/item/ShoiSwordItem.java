@@ -16,7 +16,7 @@ public class ShoiSwordItem extends GearedElements.ModElement {
    * registration. The path must match setRegistryName below.
    */
   @ObjectHolder("geared:shoisword")
-  public static final Item block = null;
+  public static final Item item = null;
 
   public ShoiSwordItem(GearedElements instance) {
     super(instance, 135);

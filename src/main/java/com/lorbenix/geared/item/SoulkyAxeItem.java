@@ -20,7 +20,7 @@ public class SoulkyAxeItem extends GearedElements.ModElement {
 	 * names drift apart.
 	 */
 	@ObjectHolder("geared:soulkyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulkyAxeItem(GearedElements instance) {
 		super(instance, 281);
 	}

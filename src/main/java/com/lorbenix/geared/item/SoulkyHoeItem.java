@@ -19,7 +19,7 @@ public class SoulkyHoeItem extends GearedElements.ModElement {
 	 * differ.
 	 */
 	@ObjectHolder("geared:soulkyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulkyHoeItem(GearedElements instance) {
 		super(instance, 284);

@@ -19,7 +19,7 @@ public class SoulkyPickaxeItem extends GearedElements.ModElement {
 	 * that or on a name mismatch.
 	 */
 	@ObjectHolder("geared:soulkypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulkyPickaxeItem(GearedElements instance) {
 		super(instance, 280);
 	}

@@ -19,7 +19,7 @@ public class SoulkyShovelItem extends GearedElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("geared:soulkyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulkyShovelItem(GearedElements instance) {
 		super(instance, 283);

@@ -19,7 +19,7 @@ public class SoulkySwordItem extends GearedElements.ModElement {
 	 * completes.
 	 */
 	@ObjectHolder("geared:soulkysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulkySwordItem(GearedElements instance) {
 		super(instance, 282);

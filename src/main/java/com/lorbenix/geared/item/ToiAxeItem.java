@@ -19,7 +19,7 @@ public class ToiAxeItem extends GearedElements.ModElement {
 	 * name.
 	 */
 	@ObjectHolder("geared:toiaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ToiAxeItem(GearedElements instance) {
 		super(instance, 491);

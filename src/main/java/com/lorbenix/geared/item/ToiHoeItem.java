@@ -18,7 +18,7 @@ public class ToiHoeItem extends GearedElements.ModElement {
 	 * Injected by Forge from the "toihoe" registration, and null before then or on a mismatch.
 	 */
 	@ObjectHolder("geared:toihoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToiHoeItem(GearedElements instance) {
 		super(instance, 494);
 	}

@@ -18,7 +18,7 @@ public class ToiPickaxeItem extends GearedElements.ModElement {
 	 * Forge sets this to the "toipickaxe" item, so renaming either side leaves it null.
 	 */
 	@ObjectHolder("geared:toipickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToiPickaxeItem(GearedElements instance) {
 		super(instance, 490);
 	}

@@ -19,7 +19,7 @@ public class ToiShovelItem extends GearedElements.ModElement {
 	 * differ.
 	 */
 	@ObjectHolder("geared:toishovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToiShovelItem(GearedElements instance) {
 		super(instance, 493);
 	}

@@ -19,7 +19,7 @@ public class ToiSwordItem extends GearedElements.ModElement {
 	 * name mismatch.
 	 */
 	@ObjectHolder("geared:toisword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToiSwordItem(GearedElements instance) {
 		super(instance, 492);
 	}

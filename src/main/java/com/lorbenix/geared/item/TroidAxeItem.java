@@ -19,7 +19,7 @@ public class TroidAxeItem extends GearedElements.ModElement {
 	 * name set below must match.
 	 */
 	@ObjectHolder("geared:troidaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TroidAxeItem(GearedElements instance) {
 		super(instance, 239);
 	}

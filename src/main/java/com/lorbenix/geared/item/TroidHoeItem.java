@@ -16,7 +16,7 @@ public class TroidHoeItem extends GearedElements.ModElement {
 	 * name set below must match.
 	 */
 	@ObjectHolder("geared:troidhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TroidHoeItem(GearedElements instance) {
 		super(instance, 242);
 	}

@@ -16,7 +16,7 @@ public class TroidPickaxeItem extends GearedElements.ModElement {
 	 * the name set below must match.
 	 */
 	@ObjectHolder("geared:troidpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TroidPickaxeItem(GearedElements instance) {
 		super(instance, 238);
 	}

@@ -16,7 +16,7 @@ public class TroidShovelItem extends GearedElements.ModElement {
 	 * name set below must match.
 	 */
 	@ObjectHolder("geared:troidshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TroidShovelItem(GearedElements instance) {
 		super(instance, 241);
 	}

@@ -16,7 +16,7 @@ public class TroidSwordItem extends GearedElements.ModElement {
 	 * name set below must match.
 	 */
 	@ObjectHolder("geared:troidsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TroidSwordItem(GearedElements instance) {
 		super(instance, 240);
 	}

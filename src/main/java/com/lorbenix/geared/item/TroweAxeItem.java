@@ -16,7 +16,7 @@ public class TroweAxeItem extends GearedElements.ModElement {
 	 * name set below must match.
 	 */
 	@ObjectHolder("geared:troweaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TroweAxeItem(GearedElements instance) {
 		super(instance, 386);
 	}

@@ -7,13 +7,13 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the trowedust, which the troweore block drops. block is filled under "geared:trowedust" once
+ * Registers the trowedust, which the troweore block drops. item is filled under "geared:trowedust" once
  * registered and is null until then.
  */
 @GearedElements.ModElement.Tag
 public class TroweDustItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:trowedust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TroweDustItem(GearedElements instance) {
 		super(instance, 381);

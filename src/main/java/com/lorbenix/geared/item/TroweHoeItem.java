@@ -16,7 +16,7 @@ public class TroweHoeItem extends GearedElements.ModElement {
 	 * name set below must match.
 	 */
 	@ObjectHolder("geared:trowehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TroweHoeItem(GearedElements instance) {
 		super(instance, 389);
 	}

@@ -16,7 +16,7 @@ public class TrowePickaxeItem extends GearedElements.ModElement {
 	 * the name set below must match.
 	 */
 	@ObjectHolder("geared:trowepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrowePickaxeItem(GearedElements instance) {
 		super(instance, 385);
 	}

@@ -16,7 +16,7 @@ public class TroweShovelItem extends GearedElements.ModElement {
 	 * name set below must match.
 	 */
 	@ObjectHolder("geared:troweshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TroweShovelItem(GearedElements instance) {
 		super(instance, 388);
 	}

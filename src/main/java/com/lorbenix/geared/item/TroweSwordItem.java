@@ -16,7 +16,7 @@ public class TroweSwordItem extends GearedElements.ModElement {
 	 * name set below must match.
 	 */
 	@ObjectHolder("geared:trowesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TroweSwordItem(GearedElements instance) {
 		super(instance, 387);
 	}

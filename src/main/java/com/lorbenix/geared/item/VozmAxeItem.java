@@ -59,5 +59,5 @@ public class VozmAxeItem extends GearedElements.ModElement {
      * the setRegistryName name or it stays null.
      */
     @ObjectHolder("geared:vozmaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 }

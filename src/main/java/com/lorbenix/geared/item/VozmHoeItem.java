@@ -58,5 +58,5 @@ public class VozmHoeItem extends GearedElements.ModElement {
      * name differ.
      */
     @ObjectHolder("geared:vozmhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 }

@@ -57,5 +57,5 @@ public class VozmPickaxeItem extends GearedElements.ModElement {
      * registry name differ.
      */
     @ObjectHolder("geared:vozmpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 }

@@ -57,5 +57,5 @@ public class VozmShovelItem extends GearedElements.ModElement {
      * field stays null.
      */
     @ObjectHolder("geared:vozmshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 }

@@ -57,5 +57,5 @@ public class WickAxeItem extends GearedElements.ModElement {
      * field stays null.
      */
     @ObjectHolder("geared:wickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 }

@@ -56,5 +56,5 @@ public class WickHoeItem extends GearedElements.ModElement {
      * Null until Forge injects the registered item; the id must equal the setRegistryName name.
      */
     @ObjectHolder("geared:wickhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 }

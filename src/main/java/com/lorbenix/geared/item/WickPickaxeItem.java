@@ -57,5 +57,5 @@ public class WickPickaxeItem extends GearedElements.ModElement {
      * registry name differ.
      */
     @ObjectHolder("geared:wickpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 }

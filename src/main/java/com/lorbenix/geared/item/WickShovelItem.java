@@ -57,5 +57,5 @@ public class WickShovelItem extends GearedElements.ModElement {
      * remains null.
      */
     @ObjectHolder("geared:wickshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 }

@@ -57,5 +57,5 @@ public class WickSwordItem extends GearedElements.ModElement {
      * Null until Forge injects the registered item; the id must equal the setRegistryName name.
      */
     @ObjectHolder("geared:wicksword")
-    public static final Item block = null;
+    public static final Item item = null;
 }

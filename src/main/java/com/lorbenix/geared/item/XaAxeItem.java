@@ -16,7 +16,7 @@ public class XaAxeItem extends GearedElements.ModElement {
      * "xaaxe" below stops matching this id's path.
      */
     @ObjectHolder("geared:xaaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public XaAxeItem(GearedElements instance) {
         super(instance, 323);

@@ -7,13 +7,13 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the xadust, which the xaore block drops. block is filled under "geared:xadust" once
+ * Registers the xadust, which the xaore block drops. item is filled under "geared:xadust" once
  * registered and is null until then.
  */
 @GearedElements.ModElement.Tag
 public class XaDustItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:xadust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public XaDustItem(GearedElements instance) {
 		super(instance, 318);

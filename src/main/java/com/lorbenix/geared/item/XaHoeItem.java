@@ -16,7 +16,7 @@ public class XaHoeItem extends GearedElements.ModElement {
      * "xahoe" below differs from this id's path.
      */
     @ObjectHolder("geared:xahoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public XaHoeItem(GearedElements instance) {
         super(instance, 326);

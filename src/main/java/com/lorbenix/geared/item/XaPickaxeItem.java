@@ -16,7 +16,7 @@ public class XaPickaxeItem extends GearedElements.ModElement {
      * after a rename on one side only, gives null.
      */
     @ObjectHolder("geared:xapickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public XaPickaxeItem(GearedElements instance) {
         super(instance, 322);

@@ -16,7 +16,7 @@ public class XaShovelItem extends GearedElements.ModElement {
      * below still matches the path of this id.
      */
     @ObjectHolder("geared:xashovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public XaShovelItem(GearedElements instance) {
         super(instance, 325);

@@ -16,7 +16,7 @@ public class XaSwordItem extends GearedElements.ModElement {
      * below and this id drift apart.
      */
     @ObjectHolder("geared:xasword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public XaSwordItem(GearedElements instance) {
         super(instance, 324);

@@ -16,7 +16,7 @@ public class YuiAxeItem extends GearedElements.ModElement {
      * the two names stop matching.
      */
     @ObjectHolder("geared:yuiaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public YuiAxeItem(GearedElements instance) {
         super(instance, 449);

@@ -16,7 +16,7 @@ public class YuiHoeItem extends GearedElements.ModElement {
      * below no longer matches this path.
      */
     @ObjectHolder("geared:yuihoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public YuiHoeItem(GearedElements instance) {
         super(instance, 452);

@@ -16,7 +16,7 @@ public class YuiPickaxeItem extends GearedElements.ModElement {
      * either name changes alone.
      */
     @ObjectHolder("geared:yuipickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public YuiPickaxeItem(GearedElements instance) {
         super(instance, 448);

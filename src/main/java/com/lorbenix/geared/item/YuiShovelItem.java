@@ -16,7 +16,7 @@ public class YuiShovelItem extends GearedElements.ModElement {
      * below still matches this id's path.
      */
     @ObjectHolder("geared:yuishovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public YuiShovelItem(GearedElements instance) {
         super(instance, 451);

@@ -16,7 +16,7 @@ public class YuiSwordItem extends GearedElements.ModElement {
      * "yuisword" below diverge.
      */
     @ObjectHolder("geared:yuisword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public YuiSwordItem(GearedElements instance) {
         super(instance, 450);

@@ -17,7 +17,7 @@ public class ZowAxeItem extends GearedElements.ModElement {
      * until then.
      */
     @ObjectHolder("geared:zowaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ZowAxeItem(GearedElements instance) {
 

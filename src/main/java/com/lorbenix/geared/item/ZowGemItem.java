@@ -7,13 +7,13 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the zowgem, which the zowore block drops. block is filled under "geared:zowgem" once
+ * Registers the zowgem, which the zowore block drops. item is filled under "geared:zowgem" once
  * registered and is null until then.
  */
 @GearedElements.ModElement.Tag
 public class ZowGemItem extends GearedElements.ModElement {
 	@ObjectHolder("geared:zowgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZowGemItem(GearedElements instance) {
 		super(instance, 507);

@@ -16,7 +16,7 @@ public class ZowHoeItem extends GearedElements.ModElement {
      * set below.
      */
     @ObjectHolder("geared:zowhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ZowHoeItem(GearedElements instance) {
 

@@ -17,7 +17,7 @@ public class ZowPickaxeItem extends GearedElements.ModElement {
      * folded and see the item Forge injects.
      */
     @ObjectHolder("geared:zowpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ZowPickaxeItem(GearedElements instance) {
 

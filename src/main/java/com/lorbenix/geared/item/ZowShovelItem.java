@@ -16,7 +16,7 @@ public class ZowShovelItem extends GearedElements.ModElement {
      * null.
      */
     @ObjectHolder("geared:zowshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
 
     public ZowShovelItem(GearedElements instance) {

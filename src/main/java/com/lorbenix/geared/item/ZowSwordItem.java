@@ -16,7 +16,7 @@ public class ZowSwordItem extends GearedElements.ModElement {
      * registries load.
      */
     @ObjectHolder("geared:zowsword")
-    public static final Item block = null;
+    public static final Item item = null;
 
 
     public ZowSwordItem(GearedElements instance) {
